@@ -1,0 +1,7 @@
+package com.lorrotro.kickabird;
+
+import Runtime.MMFRuntime;
+
+public class Main extends MMFRuntime {
+	
+}
